@@ -1,0 +1,184 @@
+package com.RK21.starplus;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.ParcelFileDescriptor;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import c.b.c.h;
+
+import app.common.remote.ads.BannerAdHelper;
+import d.c.a.i;
+import d.c.a.m.c_2;
+import d.c.a.m.j.k;
+import d.c.a.n.j;
+import d.c.a.q.g.d_2;
+import d.e.a.e;
+
+import java.io.InputStream;
+import java.util.UUID;
+
+/**
+ * Shows a blocking loading dialog for 3000 ms, then the status text, with the nosignal drawable in
+ * the image view.
+ */
+public class Watch_Activity extends h {
+  public e loadingDialog;
+  public ImageView gifView;
+  public TextView statusText;
+
+  @Override
+  public void onBackPressed() {
+    finish();
+    f.a();
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.watch_activity);
+
+    gifView = findViewById(R.id.gif);
+    statusText = findViewById(R.id.tv);
+
+    e loading = new e(Watch_Activity.this);
+    loading.a(e.b_2.SPIN_INDETERMINATE);
+    e.a hudDialog = loading.a_4;
+    hudDialog.g = "Loading...!";
+    TextView labelView = hudDialog.e;
+    if (labelView != null) {
+      labelView.setText("Loading...!");
+      hudDialog.e.setVisibility(View.VISIBLE);
+    }
+    // Not cancelable, so the back key cannot close the dialog; only the timer below dismisses it.
+    loading.a_4.setCancelable(false);
+    loading.a_4.setOnCancelListener(null);
+    loading.f = 2;
+    loading.b = 0.5f;
+    Dialog dialog = loading.a_4;
+    // Shown only when not already showing, so a second show is skipped.
+    if (!(dialog != null && dialog.isShowing())) {
+      loading.g = false;
+      loading.a_4.show();
+    }
+    loadingDialog=loading;
+
+    new Handler().postDelayed(new Runnable() {
+      @Override
+      public void run() {
+        // The status text appears even if the dialog is already gone.
+        statusText.setVisibility(View.VISIBLE);
+        e hud = loadingDialog;
+        hud.g = true;
+        Context hudContext = hud.e_2;
+        // The cast requires the stored context to be an Activity. Dismissal is skipped once that
+        // Activity is finishing or the dialog is not showing.
+        if (hudContext != null && !((Activity) hudContext).isFinishing()) {
+          Dialog shownDialog = hud.a_4;
+          if (shownDialog != null && shownDialog.isShowing()) {
+            hud.a_4.dismiss();
+          }
+        }
+      }
+    }, 3000);
+
+    // load the drawable resource into the image view
+    i requestManager = j.f.c(this);
+    Integer resourceId = R.drawable.nosignal;
+    k streamLoader = d.c.a.e.b(Integer.class, InputStream.class, requestManager.a);
+    k fileDescriptorLoader = d.c.a.e.b(Integer.class, ParcelFileDescriptor.class, requestManager.a);
+    // Loading an Integer resource needs a registered loader for at least one of the two sources.
+    // With neither, this throws.
+    if (streamLoader == null && fileDescriptorLoader == null) {
+      throw new IllegalArgumentException("Unknown type " + String.valueOf(Integer.class)
+              + ". You must provide a Model of a type for which there is a registered ModelLoader, if you are using a custom model, you must first call Glide#register with a ModelLoaderFactory for your custom model class");
+    }
+    Class modelClass = Integer.class;
+    i.a optionsApplier = requestManager.e_2;
+    d.c.a.b_2 request = new d.c.a.b_2<>(modelClass, streamLoader, fileDescriptorLoader, requestManager.a, requestManager.d_4, requestManager.c, requestManager.b, optionsApplier);
+    Context context = requestManager.a;
+    String packageName = context.getPackageName();
+    // Keeps one signature per package name, built from versionCode when package info is readable
+    // and from a random UUID string otherwise. Because of putIfAbsent, an entry stored first by
+    // another caller wins and is reused.
+    c_2 signature = d.c.a.r.a.a.get(packageName);
+    if (signature == null) {
+      PackageInfo packageInfo;
+      try {
+        packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+      } catch (PackageManager.NameNotFoundException ex) {
+        ex.printStackTrace();
+        packageInfo = null;
+      }
+      String version = packageInfo != null ? String.valueOf(packageInfo.versionCode) : UUID.randomUUID().toString();
+      signature = new d.c.a.r.c_2(version);
+      c_2 existing = d.c.a.r.a.a.putIfAbsent(packageName, signature);
+      if (existing != null) {
+        signature = existing;
+      }
+    }
+    request.i = signature;
+    request.h_2 = resourceId;
+    request.j = true;
+    d.c.a.s.h.a();
+    // gifView is null if the layout lacks R.id.gif, and that fails here rather than later.
+    if (gifView == null) {
+      throw new IllegalArgumentException("You must pass in a non null View");
+    }
+    // Only CENTER_CROP and the three FIT_ scale types change the request, and only while request.s
+    // is false.
+    if (!request.s && gifView.getScaleType() != null) {
+      switch (gifView.getScaleType()) {
+        case CENTER_CROP:
+          request.h();
+          break;
+        case FIT_CENTER:
+        case FIT_START:
+        case FIT_END:
+          request.i();
+          break;
+        default:
+          break;
+      }
+    }
+    Class transcodeClass = request.d_4;
+    d.c.a.q.g.e target;
+    // The target class follows the transcode class. Anything that is not a Drawable and matches
+    // neither earlier check throws IllegalArgumentException.
+    if (d.c.a.m.k.e.b_2.class.isAssignableFrom(transcodeClass)) {
+      target = new d_2(gifView);
+    } else if (Bitmap.class.equals(transcodeClass)) {
+      target = new d.c.a.q.g.b_2(gifView);
+    } else {
+      if (!Drawable.class.isAssignableFrom(transcodeClass)) {
+        throw new IllegalArgumentException("Unhandled class: " + transcodeClass
+                + ", try .as*(Class).transcode(ResourceTranscoder)");
+      }
+      target = new d.c.a.q.g.c_2(gifView);
+    }
+    request.b(target);
+
+    RelativeLayout bannerAdContainerView = findViewById(R.id.adMobView11);
+
+    BannerAdHelper bannerAdAppodealHelper = new BannerAdHelper(this, bannerAdContainerView);
+    bannerAdAppodealHelper.load();
+
+    ImageView imgBack=(ImageView)findViewById(R.id.back);
+    imgBack.setOnClickListener(new View.OnClickListener() {
+      @Override
+      public void onClick(View v) {
+        onBackPressed();
+      }
+    });
+  }
+}
