@@ -36,7 +36,9 @@ public class SplashResponseListener implements Response.Listener<String> {
             Log.w("SplashResponseListener", "ad configuration not stored", e);
             return;
         }
-        new AdDatabaseHelper(activity).getWritableDatabase().execSQL(
+        AdDatabaseHelper databaseHelper = new AdDatabaseHelper(activity);
+        databaseHelper.getWritableDatabase().execSQL(
                 "insert into adview values (?, ?, ?, ?, ?, ?, ?, ?, ?)", values);
+        databaseHelper.close();
     }
 }

@@ -19,11 +19,12 @@ public class LanguageActivity extends h {
   public int position;
 
   /**
-   * Back starts a new ListActivity1 and finishes this screen.
+   * Back returns to the ListActivity1 below (a new one if there is none) and finishes this screen.
    */
   @Override
   public void onBackPressed() {
     Intent i=new Intent(LanguageActivity.this, ListActivity1.class);
+    i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
     startActivity(i);
     finish();
     f.a();

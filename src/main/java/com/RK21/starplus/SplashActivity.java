@@ -124,5 +124,6 @@ public class SplashActivity extends h {
             AdConfig.adviewColumn7 = cursor.getString(7);
             AdConfig.adviewColumn8 = cursor.getString(8);
         }
+        cursor.close();
     }
 }

@@ -125,7 +125,9 @@ public class ScreensTest {
             language.findViewById(R.id.hindi).performClick();
             assertEquals(list.getString(LastActivity.hindiTexts[pos]), text(opened(language, LastActivity.class)));
             if (pos == 5) {
-                back(language, R.id.imgBack, ListActivity1.class);
+                // back returns to the list below it instead of stacking a second list
+                Intent toList = back(language, R.id.imgBack, ListActivity1.class);
+                assertTrue((toList.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
             }
         }
         back(list, R.id.imgBack, HomeActivity.class);
