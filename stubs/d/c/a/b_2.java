@@ -7,27 +7,25 @@ import android.os.ParcelFileDescriptor;
 import com.bumptech.glide.DrawableRequestBuilder;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.model.ModelLoader;
 import com.bumptech.glide.load.resource.drawable.GlideDrawable;
 import com.bumptech.glide.request.target.Target;
-
-import d.c.a.m.c_2;
-import d.c.a.m.j.k;
-import d.c.a.q.g.e;
 
 import java.io.InputStream;
 
 /** Stand-in for the drawable request: its settings are fields, and Glide does the loading. */
 public class b_2<M> {
-    public c_2 i;
+    public Key i;
     public M h_2;
     public boolean j;
     public boolean s;
-    public Class<?> d_4 = d.c.a.m.k.e.b_2.class;
+    public Class<?> d_4 = GlideDrawable.class;
     private final Class<M> modelClass;
     private final RequestManager manager;
     private Boolean centreCrop;
 
-    public b_2(Class<M> modelClass, k<M, InputStream> streamLoader, k<M, ParcelFileDescriptor> fileDescriptorLoader,
+    public b_2(Class<M> modelClass, ModelLoader<M, InputStream> streamLoader, ModelLoader<M, ParcelFileDescriptor> fileDescriptorLoader,
                Context context, Glide glide, RequestManager manager, Activity lifecycle, i.a optionsApplier) {
         this.modelClass = modelClass;
         this.manager = manager;
@@ -49,7 +47,7 @@ public class b_2<M> {
 
     /** Loads the model into the target. */
     @SuppressWarnings("unchecked")
-    public e b(e target) {
+    public Target<?> b(Target<?> target) {
         DrawableRequestBuilder<M> request = manager.from(modelClass);
         if (j) {
             request = request.load(h_2);

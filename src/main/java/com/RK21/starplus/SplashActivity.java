@@ -12,10 +12,13 @@ import app.common.remote.SplashErrorListener;
 import app.common.remote.SplashResponseListener;
 import app.common.remote.ads.AdConfig;
 import app.common.remote.ads.AdDatabaseHelper;
+import com.android.volley.Request;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.HurlStack;
 import d.b.b.j;
 import d.b.b.n;
 import d.b.b.o;
-import d.b.b.v.d_2;
 
 import java.io.File;
 
@@ -35,9 +38,9 @@ public class SplashActivity extends h {
         loadAdConfig();
 
         // Request queue backed by a disk cache in a "volley" folder under the app cache directory.
-        d.b.b.v.b_2 network = new d.b.b.v.b_2(new d.b.b.v.f());
+        BasicNetwork network = new BasicNetwork(new HurlStack());
         File cacheDir = new File(getCacheDir(), "volley");
-        o requestQueue = new o(new d_2(cacheDir), network);
+        o requestQueue = new o(new DiskBasedCache(cacheDir), network);
 
         // stop any running dispatchers, then start the cache and network dispatchers
         d.b.b.d_2 cacheDispatcher = requestQueue.i;
@@ -81,7 +84,7 @@ public class SplashActivity extends h {
 
         // The request text is the mapped string followed by this app's package name.
         hash.append(result).append(getPackageName());
-        n stringRequest = new d.b.b.v.h(1, hash.toString(), new SplashResponseListener(this), new SplashErrorListener(this));
+        n stringRequest = new d.b.b.v.h(Request.Method.POST, hash.toString(), new SplashResponseListener(this), new SplashErrorListener(this));
 
         stringRequest.i = requestQueue;
         synchronized (requestQueue.b) {

@@ -18,11 +18,18 @@ import android.widget.TextView;
 import c.b.c.h;
 
 import app.common.remote.ads.BannerAdHelper;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.resource.drawable.GlideDrawable;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
+import com.bumptech.glide.request.target.DrawableImageViewTarget;
+import com.bumptech.glide.request.target.GlideDrawableImageViewTarget;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.signature.StringSignature;
+import com.bumptech.glide.util.Util;
 import d.c.a.i;
-import d.c.a.m.c_2;
-import d.c.a.m.j.k;
 import d.c.a.n.j;
-import d.c.a.q.g.d_2;
 import d.e.a.e;
 
 import java.io.InputStream;
@@ -95,8 +102,8 @@ public class Watch_Activity extends h {
     // load the drawable resource into the image view
     i requestManager = j.f.c(this);
     Integer resourceId = R.drawable.nosignal;
-    k streamLoader = d.c.a.e.b(Integer.class, InputStream.class, requestManager.a);
-    k fileDescriptorLoader = d.c.a.e.b(Integer.class, ParcelFileDescriptor.class, requestManager.a);
+    ModelLoader streamLoader = Glide.buildModelLoader(Integer.class, InputStream.class, requestManager.a);
+    ModelLoader fileDescriptorLoader = Glide.buildModelLoader(Integer.class, ParcelFileDescriptor.class, requestManager.a);
     // Loading an Integer resource needs a registered loader for at least one of the two sources.
     // With neither, this throws.
     if (streamLoader == null && fileDescriptorLoader == null) {
@@ -111,7 +118,7 @@ public class Watch_Activity extends h {
     // Keeps one signature per package name, built from versionCode when package info is readable
     // and from a random UUID string otherwise. Because of putIfAbsent, an entry stored first by
     // another caller wins and is reused.
-    c_2 signature = d.c.a.r.a.a.get(packageName);
+    Key signature = d.c.a.r.a.a.get(packageName);
     if (signature == null) {
       PackageInfo packageInfo;
       try {
@@ -121,8 +128,8 @@ public class Watch_Activity extends h {
         packageInfo = null;
       }
       String version = packageInfo != null ? String.valueOf(packageInfo.versionCode) : UUID.randomUUID().toString();
-      signature = new d.c.a.r.c_2(version);
-      c_2 existing = d.c.a.r.a.a.putIfAbsent(packageName, signature);
+      signature = new StringSignature(version);
+      Key existing = d.c.a.r.a.a.putIfAbsent(packageName, signature);
       if (existing != null) {
         signature = existing;
       }
@@ -130,7 +137,7 @@ public class Watch_Activity extends h {
     request.i = signature;
     request.h_2 = resourceId;
     request.j = true;
-    d.c.a.s.h.a();
+    Util.assertMainThread();
     // gifView is null if the layout lacks R.id.gif, and that fails here rather than later.
     if (gifView == null) {
       throw new IllegalArgumentException("You must pass in a non null View");
@@ -152,19 +159,19 @@ public class Watch_Activity extends h {
       }
     }
     Class transcodeClass = request.d_4;
-    d.c.a.q.g.e target;
+    Target target;
     // The target class follows the transcode class. Anything that is not a Drawable and matches
     // neither earlier check throws IllegalArgumentException.
-    if (d.c.a.m.k.e.b_2.class.isAssignableFrom(transcodeClass)) {
-      target = new d_2(gifView);
+    if (GlideDrawable.class.isAssignableFrom(transcodeClass)) {
+      target = new GlideDrawableImageViewTarget(gifView);
     } else if (Bitmap.class.equals(transcodeClass)) {
-      target = new d.c.a.q.g.b_2(gifView);
+      target = new BitmapImageViewTarget(gifView);
     } else {
       if (!Drawable.class.isAssignableFrom(transcodeClass)) {
         throw new IllegalArgumentException("Unhandled class: " + transcodeClass
                 + ", try .as*(Class).transcode(ResourceTranscoder)");
       }
-      target = new d.c.a.q.g.c_2(gifView);
+      target = new DrawableImageViewTarget(gifView);
     }
     request.b(target);
 
