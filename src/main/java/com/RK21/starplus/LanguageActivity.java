@@ -39,7 +39,7 @@ public class LanguageActivity extends h {
     BannerAdHelper bannerAdAppodealHelper = new BannerAdHelper(this, bannerAdContainerView);
     bannerAdAppodealHelper.load();
 
-    ImageView imgBack=(ImageView)findViewById(R.id.imgBack);
+    ImageView imgBack=findViewById(R.id.imgBack);
     imgBack.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {

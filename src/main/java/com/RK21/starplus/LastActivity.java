@@ -40,7 +40,7 @@ public class LastActivity extends h {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.last_activity);
 
-    final ImageView imgBack=(ImageView)findViewById(R.id.imgBack);
+    final ImageView imgBack=findViewById(R.id.imgBack);
 
     RelativeLayout bannerAdContainerView = findViewById(R.id.adMobView11);
 
@@ -64,8 +64,8 @@ public class LastActivity extends h {
     language=intent.getIntExtra("lan",1);
     languagePosition=intent.getIntExtra("lanpos",0);
 
-    textView=(TextView)findViewById(R.id.txt);
-    button=(Button)findViewById(R.id.ab);
+    textView=findViewById(R.id.txt);
+    button=findViewById(R.id.ab);
 
     // Category 1 indexes pageTitles (16 entries, pos 0..15), and category 2 indexes the six-entry
     // language arrays (lanpos 0..5). An index outside those ranges throws

@@ -48,7 +48,7 @@ public class ListActivity extends h {
         // that.
         adHelper=new AdLauncher(this);
 
-        ImageView imgBack=(ImageView)findViewById(R.id.imgBack);
+        ImageView imgBack=findViewById(R.id.imgBack);
         imgBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -41,7 +41,7 @@ public class ListActivity1 extends h {
     bannerAdAppodealHelper.load();
 
     adHelper=new AdLauncher(this);
-    ImageView imgBack=(ImageView)findViewById(R.id.imgBack);
+    ImageView imgBack=findViewById(R.id.imgBack);
     imgBack.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {

@@ -32,7 +32,7 @@ public class Trick_languageActivity extends h {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_trick_language);
 
-        ImageView imgBack=(ImageView)findViewById(R.id.imgBack);
+        ImageView imgBack=findViewById(R.id.imgBack);
         imgBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -1,7 +1,6 @@
 package com.RK21.starplus;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -62,9 +61,8 @@ public class Watch_Activity extends h {
     loading.a(e.b_2.SPIN_INDETERMINATE);
     e.a hudDialog = loading.a_4;
     hudDialog.g = "Loading...!";
-    TextView labelView = hudDialog.e;
-    if (labelView != null) {
-      labelView.setText("Loading...!");
+    if (hudDialog.e != null) {
+      hudDialog.e.setText("Loading...!");
       hudDialog.e.setVisibility(View.VISIBLE);
     }
     // Not cancelable, so the back key cannot close the dialog; only the timer below dismisses it.
@@ -72,9 +70,8 @@ public class Watch_Activity extends h {
     loading.a_4.setOnCancelListener(null);
     loading.f = 2;
     loading.b = 0.5f;
-    Dialog dialog = loading.a_4;
     // Shown only when not already showing, so a second show is skipped.
-    if (!(dialog != null && dialog.isShowing())) {
+    if (!(loading.a_4 != null && loading.a_4.isShowing())) {
       loading.g = false;
       loading.a_4.show();
     }
@@ -91,8 +88,7 @@ public class Watch_Activity extends h {
         // The cast requires the stored context to be an Activity. Dismissal is skipped once that
         // Activity is finishing or the dialog is not showing.
         if (hudContext != null && !((Activity) hudContext).isFinishing()) {
-          Dialog shownDialog = hud.a_4;
-          if (shownDialog != null && shownDialog.isShowing()) {
+          if (hud.a_4 != null && hud.a_4.isShowing()) {
             hud.a_4.dismiss();
           }
         }
@@ -101,7 +97,6 @@ public class Watch_Activity extends h {
 
     // load the drawable resource into the image view
     i requestManager = j.f.c(this);
-    Integer resourceId = R.drawable.nosignal;
     ModelLoader streamLoader = Glide.buildModelLoader(Integer.class, InputStream.class, requestManager.a);
     ModelLoader fileDescriptorLoader = Glide.buildModelLoader(Integer.class, ParcelFileDescriptor.class, requestManager.a);
     // Loading an Integer resource needs a registered loader for at least one of the two sources.
@@ -110,9 +105,7 @@ public class Watch_Activity extends h {
       throw new IllegalArgumentException("Unknown type " + String.valueOf(Integer.class)
               + ". You must provide a Model of a type for which there is a registered ModelLoader, if you are using a custom model, you must first call Glide#register with a ModelLoaderFactory for your custom model class");
     }
-    Class modelClass = Integer.class;
-    i.a optionsApplier = requestManager.e_2;
-    d.c.a.b_2 request = new d.c.a.b_2<>(modelClass, streamLoader, fileDescriptorLoader, requestManager.a, requestManager.d_4, requestManager.c, requestManager.b, optionsApplier);
+    d.c.a.b_2 request = new d.c.a.b_2<>(Integer.class, streamLoader, fileDescriptorLoader, requestManager.a, requestManager.d_4, requestManager.c, requestManager.b, requestManager.e_2);
     Context context = requestManager.a;
     String packageName = context.getPackageName();
     // Keeps one signature per package name, built from versionCode when package info is readable
@@ -135,7 +128,7 @@ public class Watch_Activity extends h {
       }
     }
     request.i = signature;
-    request.h_2 = resourceId;
+    request.h_2 = R.drawable.nosignal;
     request.j = true;
     Util.assertMainThread();
     // gifView is null if the layout lacks R.id.gif, and that fails here rather than later.
@@ -180,7 +173,7 @@ public class Watch_Activity extends h {
     BannerAdHelper bannerAdAppodealHelper = new BannerAdHelper(this, bannerAdContainerView);
     bannerAdAppodealHelper.load();
 
-    ImageView imgBack=(ImageView)findViewById(R.id.back);
+    ImageView imgBack=findViewById(R.id.back);
     imgBack.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
