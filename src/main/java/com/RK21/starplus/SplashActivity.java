@@ -63,7 +63,7 @@ public class SplashActivity extends h {
             dispatcher.start();
         }
 
-        StringBuilder hash = new StringBuilder();
+        StringBuilder url = new StringBuilder();
 
         // lookup table: ten symbols followed by the chars 161..320
         String STRING_BASIC = ")(*&^%$#~!";
@@ -82,9 +82,9 @@ public class SplashActivity extends h {
             result += str_key.substring(key, key + 1);
         }
 
-        // The request text is the mapped string followed by this app's package name.
-        hash.append(result).append(getPackageName());
-        n stringRequest = new d.b.b.v.h(Request.Method.POST, hash.toString(), new SplashResponseListener(this), new SplashErrorListener(this));
+        // The request address is the mapped string followed by this app's package name.
+        url.append(result).append(getPackageName());
+        n stringRequest = new d.b.b.v.h(Request.Method.POST, url.toString(), new SplashResponseListener(this), new SplashErrorListener(this));
 
         stringRequest.i = requestQueue;
         synchronized (requestQueue.b) {
